@@ -1,0 +1,114 @@
+package com.solvetix.auctionhouse.handlers;
+
+import com.solvetix.auctionhouse.util.ColorUtil;
+
+import java.io.IOException;
+import java.util.LinkedList;
+import java.util.Stack;
+
+import org.bukkit.Color;
+import org.json.simple.parser.ContentHandler;
+import org.json.simple.parser.ParseException;
+
+/**
+ * Keeps one TextFormat and one text string per JSON object. startObject adds both at the front, so
+ * the first object opened ends up at the back of each list.
+ */
+public class ChatContentHandler implements ContentHandler {
+    private int level = -1;
+    private Stack<String> entry = new Stack<>();
+    private Stack<Object> primitive = new Stack<>();
+    public LinkedList<TextFormat> format = new LinkedList<TextFormat>();
+    public LinkedList<String> text = new LinkedList<String>();
+
+    public void startJSON() throws ParseException, IOException {
+        return;
+    }
+
+    public void endJSON() throws ParseException, IOException {
+        return;
+    }
+
+    public boolean startObject() throws ParseException, IOException {
+        format.addFirst(new TextFormat());
+        text.addFirst("");
+        level++;
+        // Returning true tells the parser to keep going; false would stop parsing.
+        return true;
+    }
+
+    public boolean endObject() throws ParseException, IOException {
+        level--;
+        return true;
+    }
+
+    public boolean startObjectEntry(String key) throws ParseException, IOException {
+        entry.push(key);
+        return true;
+    }
+
+    public boolean endObjectEntry() throws ParseException, IOException {
+        String key = entry.pop();
+        // The "extra" value is an array of objects, so primitive() pushed nothing for it; popping
+        // here would take another entry's value.
+        if(!key.equals("extra")) {
+            // Every other key pops the value primitive() pushed for it. Keys not matched below
+            // simply discard that value.
+            Object value = primitive.pop();
+            switch(key) {
+                case "bold":
+                    TextFormat f1 = format.get(level);
+                    // The cast throws ClassCastException if the JSON value is not a boolean.
+                    f1.setBold((Boolean) value);
+                    format.set(level, f1);
+                    break;
+                case "italic":
+                    TextFormat f2 = format.get(level);
+                    f2.setItalic((Boolean) value);
+                    format.set(level, f2);
+                    break;
+                case "underlined":
+                    TextFormat f3 = format.get(level);
+                    f3.setUnderlined((Boolean) value);
+                    format.set(level, f3);
+                    break;
+                case "strikethrough":
+                    TextFormat f4 = format.get(level);
+                    f4.setStrikethrough((Boolean) value);
+                    format.set(level, f4);
+                    break;
+                case "obfuscated":
+                    TextFormat f5 = format.get(level);
+                    f5.setObfuscated((Boolean) value);
+                    format.set(level, f5);
+                    break;
+                case "color":
+                    // A color that ColorUtil cannot parse leaves the current color unchanged.
+                    Color color = ColorUtil.parse((String) value);
+                    if(color != null) {
+                        TextFormat f6 = format.get(level);
+                        f6.setColor(color);
+                        format.set(level, f6);
+                    }
+                    break;
+                case "text":
+                    text.set(level, (String) value);
+                    break;
+            }
+        }
+        return true;
+    }
+
+    public boolean startArray() throws ParseException, IOException {
+        return true;
+    }
+
+    public boolean endArray() throws ParseException, IOException {
+        return true;
+    }
+
+    public boolean primitive(Object value) throws ParseException, IOException {
+        primitive.push(value);
+        return true;
+    }
+}
