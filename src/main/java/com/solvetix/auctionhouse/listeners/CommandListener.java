@@ -38,7 +38,6 @@ public class CommandListener implements Listener
             completions.add(LocaleStorage.translate("command.return", Config.locale));
             completions.add(LocaleStorage.translate("command.search", Config.locale));
             completions.add(LocaleStorage.translate("command.sell", Config.locale));
-            completions.add(LocaleStorage.translate("command.sell", Config.locale));
             completions.add(LocaleStorage.translate("command.selling", Config.locale));
             completions.add(LocaleStorage.translate("command.sold", Config.locale));
 

@@ -1,0 +1,5 @@
+package com.solvetix.auctionhouse.config;
+
+public class Config {
+    public static String locale = "en_US";
+}

@@ -1,0 +1,22 @@
+package com.solvetix.auctionhouse.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.bukkit.Material;
+import org.junit.jupiter.api.Test;
+
+class MaterialKeysTest {
+    @Test
+    void variantDataSelectsItsEntry() {
+        assertEquals("tile.cloth.red.name", MaterialKeys.getKey(Material.WOOL, (short) 14));
+        assertEquals("Red Wool", MaterialKeys.getName(Material.WOOL, (short) 14));
+    }
+
+    @Test
+    void nonVariantsReadDataZeroAndMissingPairsFallBack() {
+        assertEquals("item.apple.name", MaterialKeys.getKey(Material.APPLE, (short) 5));
+        assertEquals("Apple", MaterialKeys.getName(Material.APPLE, (short) 5));
+        assertEquals("item.fireworksCharge.type", MaterialKeys.getKey(Material.STONE, (short) 7));
+        assertEquals("", MaterialKeys.getName(Material.STONE, (short) 7));
+    }
+}
