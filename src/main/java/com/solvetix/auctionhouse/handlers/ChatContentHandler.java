@@ -15,7 +15,8 @@ import org.json.simple.parser.ParseException;
  * the first object opened ends up at the back of each list.
  */
 public class ChatContentHandler implements ContentHandler {
-    private int level = -1;
+    // The number of each open object, counting from 0 in the order they were opened.
+    private Stack<Integer> open = new Stack<>();
     private Stack<String> entry = new Stack<>();
     private Stack<Object> primitive = new Stack<>();
     public LinkedList<TextFormat> format = new LinkedList<TextFormat>();
@@ -32,13 +33,13 @@ public class ChatContentHandler implements ContentHandler {
     public boolean startObject() throws ParseException, IOException {
         format.addFirst(new TextFormat());
         text.addFirst("");
-        level++;
+        open.push(text.size() - 1);
         // Returning true tells the parser to keep going; false would stop parsing.
         return true;
     }
 
     public boolean endObject() throws ParseException, IOException {
-        level--;
+        open.pop();
         return true;
     }
 
@@ -49,6 +50,8 @@ public class ChatContentHandler implements ContentHandler {
 
     public boolean endObjectEntry() throws ParseException, IOException {
         String key = entry.pop();
+        // The slot of the innermost open object: later objects were added in front of it.
+        int level = text.size() - 1 - open.peek();
         // The "extra" value is an array of objects, so primitive() pushed nothing for it; popping
         // here would take another entry's value.
         if(!key.equals("extra")) {

@@ -30,7 +30,7 @@ public class JSONUtil {
                 level++;
             }
         } catch (ParseException pe) {
-            AuctionHouse.logger.info(pe.getMessage());
+            AuctionHouse.logger.info(pe.toString());
         }
         return sb.toString();
     }
