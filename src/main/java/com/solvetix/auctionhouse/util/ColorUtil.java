@@ -31,4 +31,10 @@ public class ColorUtil {
     public static String toString(Color color) {
         return "§" + CODES.charAt(COLORS.indexOf(color));
     }
+
+    // The colour name of a § code's letter, such as "red" for 'c', or null for any other letter.
+    public static String getName(char code) {
+        int index = CODES.indexOf(code);
+        return index < 0 ? null : NAMES.get(index);
+    }
 }

@@ -4,10 +4,16 @@ import com.solvetix.auctionhouse.AuctionHouse;
 import com.solvetix.auctionhouse.handlers.ChatContentHandler;
 import com.solvetix.auctionhouse.handlers.TextFormat;
 
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
 import org.json.simple.parser.JSONParser;
 import org.json.simple.parser.ParseException;
 
 public class JSONUtil {
+    // The § codes of the styles, in the order of their JSON names.
+    private static final String STYLE_CODES = "lonmk";
+    private static final String[] STYLES = { "bold", "italic", "underlined", "strikethrough", "obfuscated" };
+
     /**
      * Returns "" when parsing fails, because nothing is appended until parse returns. Only
      * ParseException is caught, so a cast failure propagates.
@@ -35,9 +41,38 @@ public class JSONUtil {
         return sb.toString();
     }
 
-    // Always returns an empty string
+    /**
+     * Turns legacy text into the JSON chat text that toLegacyText reads: a root whose "extra" holds
+     * one object for each run of text between § codes, with the colour and the styles in force. As
+     * in the client, a colour code or §r clears the styles, and §r clears the colour too.
+     */
     public static String fromLegacyText(String text) {
-        StringBuilder sb = new StringBuilder();
-        return sb.toString();
+        JSONArray extra = new JSONArray();
+        JSONObject format = new JSONObject();
+        // Split before each code, so each part but the first starts with its code.
+        for(String part : text.split("(?=§.)")) {
+            if(part.startsWith("§") && part.length() > 1) {
+                char code = Character.toLowerCase(part.charAt(1));
+                String color = ColorUtil.getName(code);
+                if(color != null || code == 'r') {
+                    format = new JSONObject();
+                }
+                if(color != null) {
+                    format.put("color", color);
+                } else if(STYLE_CODES.indexOf(code) >= 0) {
+                    format.put(STYLES[STYLE_CODES.indexOf(code)], true);
+                }
+                part = part.substring(2);
+            }
+            if(!part.isEmpty()) {
+                JSONObject object = new JSONObject(format);
+                object.put("text", part);
+                extra.add(object);
+            }
+        }
+        JSONObject root = new JSONObject();
+        root.put("text", "");
+        root.put("extra", extra);
+        return root.toJSONString();
     }
 }

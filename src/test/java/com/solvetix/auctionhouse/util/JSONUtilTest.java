@@ -6,9 +6,12 @@ import com.solvetix.auctionhouse.AuctionHouse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
+import org.json.simple.JSONObject;
+import org.json.simple.parser.JSONParser;
 import org.junit.jupiter.api.Test;
 
 class JSONUtilTest {
@@ -40,5 +43,26 @@ class JSONUtilTest {
             AuctionHouse.logger.removeHandler(handler);
         }
         assertEquals("Unexpected character (n) at position 0.", logged.get(0).getMessage());
+    }
+
+    private static Object extra(String legacy) throws Exception {
+        JSONObject root = (JSONObject) new JSONParser().parse(JSONUtil.fromLegacyText(legacy));
+        assertEquals("", root.get("text"));
+        return root.get("extra");
+    }
+
+    @Test
+    void fromLegacyTextGivesOneObjectForEachRun() throws Exception {
+        String legacy = "§cRed §lbold§r plain";
+        assertEquals(List.of(Map.of("text", "Red ", "color", "red"),
+                Map.of("text", "bold", "color", "red", "bold", true), Map.of("text", " plain")), extra(legacy));
+        assertEquals("Red bold plain", JSONUtil.toLegacyText(JSONUtil.fromLegacyText(legacy)).replaceAll("§.", ""));
+    }
+
+    @Test
+    void fromLegacyTextColourCodesClearStylesAndPlainTextStaysWhole() throws Exception {
+        assertEquals(List.of(Map.of("text", "x", "color", "blue")), extra("§n§9x"));
+        assertEquals(List.of(Map.of("text", "no codes")), extra("no codes"));
+        assertEquals(List.of(), extra(""));
     }
 }
