@@ -12,23 +12,24 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-    private final List<Listener> listeners = new ArrayList<>();
-    private final List<Method> handlers = new ArrayList<>();
+    private record Handler(Listener listener, Method method) {
+    }
+
+    private final List<Handler> handlers = new ArrayList<>();
 
     public void registerEvents(Listener listener, Plugin plugin) {
         for(Method method : listener.getClass().getMethods()) {
             if(method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1) {
-                listeners.add(listener);
-                handlers.add(method);
+                handlers.add(new Handler(listener, method));
             }
         }
     }
 
     public void callEvent(Event event) {
-        for(int i = 0; i < handlers.size(); i++) {
-            if(handlers.get(i).getParameterTypes()[0].isInstance(event)) {
+        for(Handler handler : handlers) {
+            if(handler.method().getParameterTypes()[0].isInstance(event)) {
                 try {
-                    handlers.get(i).invoke(listeners.get(i), event);
+                    handler.method().invoke(handler.listener(), event);
                 } catch(IllegalAccessException | InvocationTargetException e) {
                     throw new IllegalStateException("Could not pass " + event + " to a listener", e);
                 }
