@@ -54,13 +54,14 @@ public class JSONUtil {
             if(part.startsWith("§") && part.length() > 1) {
                 char code = Character.toLowerCase(part.charAt(1));
                 String color = ColorUtil.getName(code);
+                int style = STYLE_CODES.indexOf(code);
                 if(color != null || code == 'r') {
                     format = new JSONObject();
                 }
                 if(color != null) {
                     format.put("color", color);
-                } else if(STYLE_CODES.indexOf(code) >= 0) {
-                    format.put(STYLES[STYLE_CODES.indexOf(code)], true);
+                } else if(style >= 0) {
+                    format.put(STYLES[style], true);
                 }
                 part = part.substring(2);
             }
