@@ -11,12 +11,17 @@ import org.json.simple.parser.ContentHandler;
 import org.json.simple.parser.ParseException;
 
 /**
- * Keeps one TextFormat and one text string per JSON object. startObject adds both at the front, so
- * the first object opened ends up at the back of each list.
+ * Keeps one TextFormat and one text string per chat component object. startObject adds both at the
+ * front, so the first object opened ends up at the back of each list.
  */
 public class ChatContentHandler implements ContentHandler {
     // The number of each open object, counting from 0 in the order they were opened.
     private Stack<Integer> open = new Stack<>();
+    // For each open object, whether it is a chat component: the root or an object in an "extra"
+    // array. Any other object, such as a hover or click event, is dropped when it ends.
+    private Stack<Boolean> component = new Stack<>();
+    // Whether primitive() pushed a value that no entry has taken yet.
+    private boolean pushed = false;
     private Stack<String> entry = new Stack<>();
     private Stack<Object> primitive = new Stack<>();
     public LinkedList<TextFormat> format = new LinkedList<TextFormat>();
@@ -34,12 +39,17 @@ public class ChatContentHandler implements ContentHandler {
         format.addFirst(new TextFormat());
         text.addFirst("");
         open.push(text.size() - 1);
+        component.push(entry.isEmpty() || entry.peek().equals("extra") && component.peek());
         // Returning true tells the parser to keep going; false would stop parsing.
         return true;
     }
 
     public boolean endObject() throws ParseException, IOException {
         open.pop();
+        if(!component.pop()) {
+            format.removeFirst();
+            text.removeFirst();
+        }
         return true;
     }
 
@@ -52,11 +62,11 @@ public class ChatContentHandler implements ContentHandler {
         String key = entry.pop();
         // The slot of the innermost open object: later objects were added in front of it.
         int level = text.size() - 1 - open.peek();
-        // The "extra" value is an array of objects, so primitive() pushed nothing for it; popping
-        // here would take another entry's value.
-        if(!key.equals("extra")) {
-            // Every other key pops the value primitive() pushed for it. Keys not matched below
-            // simply discard that value.
+        // An object or array value, such as "extra" or "hoverEvent", pushed nothing; popping here
+        // would take another entry's value.
+        if(pushed) {
+            pushed = false;
+            // Keys not matched below simply discard the value.
             Object value = primitive.pop();
             switch(key) {
                 case "bold":
@@ -112,6 +122,7 @@ public class ChatContentHandler implements ContentHandler {
 
     public boolean primitive(Object value) throws ParseException, IOException {
         primitive.push(value);
+        pushed = true;
         return true;
     }
 }

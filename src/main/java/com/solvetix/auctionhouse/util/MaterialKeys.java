@@ -193,7 +193,7 @@ public class MaterialKeys {
         MATERIAL_KEYS.put(hash("COAL_ORE", (short) 0), Arrays.asList( "tile.oreCoal.name", "Coal Ore" ));
         MATERIAL_KEYS.put(hash("COBBLE_WALL", (short) 0), Arrays.asList( "tile.cobbleWall.normal.name", "Cobblestone Wall" ));
         MATERIAL_KEYS.put(hash("COBBLE_WALL", (short) 1), Arrays.asList( "tile.cobbleWall.mossy.name", "Mossy Cobblestone Wall" ));
-        MATERIAL_KEYS.put(hash("COBBLESTONE", (short) 0), Arrays.asList( "tile.stonebrick.name", "Stone Bricks" ));
+        MATERIAL_KEYS.put(hash("COBBLESTONE", (short) 0), Arrays.asList( "tile.stonebrick.name", "Cobblestone" ));
         MATERIAL_KEYS.put(hash("COBBLESTONE_STAIRS", (short) 0), Arrays.asList( "tile.stairsStone.name", "Cobblestone Stairs" ));
         MATERIAL_KEYS.put(hash("COCOA", (short) 0), Arrays.asList( "tile.cocoa.name", "Cocoa" ));
         MATERIAL_KEYS.put(hash("COMMAND", (short) 0), Arrays.asList( "tile.commandBlock.name", "Command Block" ));
@@ -240,7 +240,7 @@ public class MaterialKeys {
         MATERIAL_KEYS.put(hash("COOKED_BEEF", (short) 0), Arrays.asList( "item.beefCooked.name", "Steak" ));
         MATERIAL_KEYS.put(hash("COOKED_CHICKEN", (short) 0), Arrays.asList( "item.chickenCooked.name", "Cooked Chicken" ));
         MATERIAL_KEYS.put(hash("COOKED_FISH", (short) 0), Arrays.asList( "item.fish.cod.cooked.name", "Cooked Fish" ));
-        MATERIAL_KEYS.put(hash("COOKED_FISH", (short) 1), Arrays.asList( "item.fish.salmon.cooked.name", "Cooked Fish" ));
+        MATERIAL_KEYS.put(hash("COOKED_FISH", (short) 1), Arrays.asList( "item.fish.salmon.cooked.name", "Cooked Salmon" ));
         MATERIAL_KEYS.put(hash("COOKED_MUTTON", (short) 0), Arrays.asList( "item.muttonCooked.name", "Cooked Mutton" ));
         MATERIAL_KEYS.put(hash("COOKED_RABBIT", (short) 0), Arrays.asList( "item.rabbitCooked.name", "Cooked Rabbit" ));
         MATERIAL_KEYS.put(hash("COOKIE", (short) 0), Arrays.asList( "item.cookie.name", "Cookie" ));
@@ -794,7 +794,7 @@ public class MaterialKeys {
         MATERIAL_KEYS.put(hash("STONE", (short) 1), Arrays.asList( "tile.stone.granite.name", "Granite" ));
         MATERIAL_KEYS.put(hash("STONE", (short) 2), Arrays.asList( "tile.stone.graniteSmooth.name", "Polished Granite" ));
         MATERIAL_KEYS.put(hash("STONE", (short) 3), Arrays.asList( "tile.stone.diorite.name", "Diorite" ));
-        MATERIAL_KEYS.put(hash("STONE", (short) 4), Arrays.asList( "tile.stone.diroiteSmooth.name", "Polished Diorite" ));
+        MATERIAL_KEYS.put(hash("STONE", (short) 4), Arrays.asList( "tile.stone.dioriteSmooth.name", "Polished Diorite" ));
         MATERIAL_KEYS.put(hash("STONE", (short) 5), Arrays.asList( "tile.stone.andesite.name", "Andesite" ));
         MATERIAL_KEYS.put(hash("STONE", (short) 6), Arrays.asList( "tile.stone.andesiteSmooth.name", "Polished Andesite" ));
         MATERIAL_KEYS.put(hash("STONE_AXE", (short) 0), Arrays.asList( "item.hatchetStone.name", "Stone Axe" ));
@@ -898,8 +898,11 @@ public class MaterialKeys {
             case "BANNER":
             case "BED":
             case "CARPET":
+            case "COAL":
+            case "COBBLE_WALL":
             case "CONCRETE":
             case "CONCRETE_POWDER":
+            case "COOKED_FISH":
             case "DOUBLE_PLANT":
             case "DOUBLE_STEP":
             case "DIRT":
@@ -913,8 +916,10 @@ public class MaterialKeys {
             case "MONSTER_EGGS":
             case "PRISMARINE":
             case "QUARTZ_BLOCK":
+            case "RAW_FISH":
             case "RED_ROSE":
             case "RED_SANDSTONE":
+            case "SAND":
             case "SANDSTONE":
             case "SAPLING":
             case "SKULL_ITEM":
@@ -934,7 +939,7 @@ public class MaterialKeys {
                 return true;
         }
         // Any other name is treated as having a single form, and getKey and getName replace its
-        // data with 0. This includes names whose table entries carry nonzero data.
+        // data with 0.
         return false;
     }
 

@@ -25,6 +25,8 @@ class JSONUtilTest {
         assertEquals("Hello §o§cworld",
                 JSONUtil.toLegacyText("{\"text\":\"Hello \",\"extra\":[{\"text\":\"world\",\"color\":\"red\"}]}"));
         assertEquals("x", JSONUtil.toLegacyText("{\"text\":\"x\",\"color\":\"nosuch\"}"));
+        assertEquals("§ca§l§ob", JSONUtil.toLegacyText("{\"text\":\"a\",\"color\":\"red\",\"hoverEvent\":"
+                + "{\"action\":\"show_text\",\"value\":{\"text\":\"tip\"}},\"extra\":[{\"text\":\"b\",\"bold\":true}]}"));
     }
 
     @Test
