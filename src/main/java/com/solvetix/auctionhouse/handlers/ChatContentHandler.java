@@ -28,11 +28,9 @@ public class ChatContentHandler implements ContentHandler {
     public LinkedList<String> text = new LinkedList<String>();
 
     public void startJSON() throws ParseException, IOException {
-        return;
     }
 
     public void endJSON() throws ParseException, IOException {
-        return;
     }
 
     public boolean startObject() throws ParseException, IOException {
@@ -70,38 +68,26 @@ public class ChatContentHandler implements ContentHandler {
             Object value = primitive.pop();
             switch(key) {
                 case "bold":
-                    TextFormat f1 = format.get(level);
                     // The cast throws ClassCastException if the JSON value is not a boolean.
-                    f1.setBold((Boolean) value);
-                    format.set(level, f1);
+                    format.get(level).setBold((Boolean) value);
                     break;
                 case "italic":
-                    TextFormat f2 = format.get(level);
-                    f2.setItalic((Boolean) value);
-                    format.set(level, f2);
+                    format.get(level).setItalic((Boolean) value);
                     break;
                 case "underlined":
-                    TextFormat f3 = format.get(level);
-                    f3.setUnderlined((Boolean) value);
-                    format.set(level, f3);
+                    format.get(level).setUnderlined((Boolean) value);
                     break;
                 case "strikethrough":
-                    TextFormat f4 = format.get(level);
-                    f4.setStrikethrough((Boolean) value);
-                    format.set(level, f4);
+                    format.get(level).setStrikethrough((Boolean) value);
                     break;
                 case "obfuscated":
-                    TextFormat f5 = format.get(level);
-                    f5.setObfuscated((Boolean) value);
-                    format.set(level, f5);
+                    format.get(level).setObfuscated((Boolean) value);
                     break;
                 case "color":
                     // A color that ColorUtil cannot parse leaves the current color unchanged.
                     Color color = ColorUtil.parse((String) value);
                     if(color != null) {
-                        TextFormat f6 = format.get(level);
-                        f6.setColor(color);
-                        format.set(level, f6);
+                        format.get(level).setColor(color);
                     }
                     break;
                 case "text":
