@@ -118,17 +118,17 @@ public class TextFormat {
     }
 
     /**
-     * Builds § codes. With flag false, the italic code is left out, and a reset with no color adds
-     * §5. Examples: only bold with no color gives "§l". With every style false or unset and flag
-     * false, the result is "§r§5". A new instance with flag false gives "".
+     * Builds § codes. With nested false, the italic code is left out, and a reset with no color
+     * adds §5. Examples: only bold with no color gives "§l". With every style false or unset and
+     * nested false, the result is "§r§5". A new instance with nested false gives "".
      */
-    public String toString(boolean flag) {
+    public String toString(boolean nested) {
         StringBuilder sb = new StringBuilder();
         boolean reset = false;
         if((hasBold() && isBold()) || (hasItalic() && isItalic()) || (hasUnderlined() && isUnderlined()) ||
                 (hasStrikethrough() && isStrikethrough()) || (hasObfuscated() && isObfuscated())) {
             if(hasBold() && isBold()) { sb.append("§l"); }
-            if(hasItalic() && isItalic() && flag) { sb.append("§o"); }
+            if(hasItalic() && isItalic() && nested) { sb.append("§o"); }
             if(hasUnderlined() && isUnderlined()) { sb.append("§n"); }
             if(hasStrikethrough() && isStrikethrough()) { sb.append("§m"); }
             if(hasObfuscated() && isObfuscated()) { sb.append("§k"); }
@@ -138,7 +138,7 @@ public class TextFormat {
         }
         if(hasColor()) {
             sb.append(ColorUtil.toString(getColor()));
-        } else if(reset && !flag) {
+        } else if(reset && !nested) {
             sb.append("§5");
         }
         return sb.toString();

@@ -31,8 +31,7 @@ public class JSONUtil {
             while(!handler.format.isEmpty() && !handler.text.isEmpty()) {
                 f = f.diff(handler.format.removeLast());
                 sb.append(f.toString(level>0));
-                String t = handler.text.removeLast();
-                sb.append(t);
+                sb.append(handler.text.removeLast());
                 level++;
             }
         } catch (ParseException pe) {
