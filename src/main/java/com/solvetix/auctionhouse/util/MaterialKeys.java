@@ -27,7 +27,7 @@ public class MaterialKeys {
         // different pairs can't build the same key. This keeps LOG with data 2 ("LOG_2") apart
         // from LOG_2 with data 0 ("LOG_2_0"). Negative data gives keys such as "WOOL_-1", which no
         // entry uses, so those lookups take the fallbacks.
-        return material + "_" + String.valueOf(data);
+        return material + "_" + data;
     }
 
     // Each entry holds the translation key followed by the English display name
@@ -953,7 +953,7 @@ public class MaterialKeys {
         // Reassigning the parameter only changes the local copy. Without this step, a non-variant
         // material with nonzero data would look up a key such as "APPLE_5", find nothing, and take
         // the fallback.
-        if( ! isVariant(material) ) data = (short) 0;
+        if( ! isVariant(material) ) data = 0;
         String hash = hash(material.name(), data);
         // A missing entry can't be detected by null. It only shows as the fallback string here, or
         // as an empty result from getName with the same arguments.
@@ -968,7 +968,7 @@ public class MaterialKeys {
     public static String getName(Material material, short data) {
         // This reset must stay identical to the one in getKey, or a key and a name fetched for the
         // same item could come from different entries.
-        if( ! isVariant(material) ) data = (short) 0;
+        if( ! isVariant(material) ) data = 0;
         String hash = hash(material.name(), data);
         // Unknown pairs give an empty string rather than null, so callers can use the result
         // without a null check.
